@@ -10,7 +10,7 @@ import dalvik.system.DelegateLastClassLoader;
  * Outlined calls to platform APIs.
  */
 public final class zzb$$ExternalSyntheticApiModelOutline0 {
-    public static int m(MediaParser.InputReader inputReader, byte[] buffer, int offset, int length) {
+    public static int m(MediaParser.InputReader inputReader, byte[] buffer, int offset, int length) throws java.io.IOException {
         return inputReader.read(buffer, offset, length);
     }
 
