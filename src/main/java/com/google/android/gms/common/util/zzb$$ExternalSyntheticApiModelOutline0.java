@@ -40,8 +40,8 @@ public final class zzb$$ExternalSyntheticApiModelOutline0 {
      * Classes are looked up in this loader's own path before the parent, reversing the usual
      * parent-first order.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader dalvikClassLoader) {
-        return new DelegateLastClassLoader(str, dalvikClassLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
     public static void m() {}
